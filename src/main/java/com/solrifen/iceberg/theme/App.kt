@@ -3,7 +3,7 @@ package com.solrifen.iceberg.theme
 import android.app.Application
 
 import com.facebook.drawee.backends.pipeline.Fresco
-import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.*
 
 class App : Application() {
     override fun onCreate() {
@@ -12,8 +12,8 @@ class App : Application() {
         Fresco.initialize(
             this,
             ImagePipelineConfig.newBuilder(applicationContext)
-                .setMemoryChunkType(1)
-                .setImageTranscoderType(1)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
                 .experiment()
                 .setNativeCodeDisabled(true)
                 .build()
